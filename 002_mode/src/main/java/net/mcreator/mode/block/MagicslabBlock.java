@@ -1,0 +1,12 @@
+package net.mcreator.mode.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagicslabBlock extends SlabBlock {
+	public MagicslabBlock(BlockBehaviour.Properties properties) {
+		// A single strength value sets both hardness and blast resistance to 2.
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}
