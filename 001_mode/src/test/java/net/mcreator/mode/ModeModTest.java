@@ -1,0 +1,69 @@
+package net.mcreator.mode;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.mode.entity.PoussedeKaminaEntity;
+import net.mcreator.mode.init.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModeModTest {
+	private final Level level = new Level(Difficulty.NORMAL);
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInHost.load("net.mcreator.mode.ModeMod");
+	}
+
+	@Test
+	void loadingRegistersTheModsIdsInItsTab() {
+		assertEquals("[mode:kaminnite, mode:arcde_kaminnite, mode:pepitedekaminnite][mode:poussede_kamina, mode:arcde_kaminnite]"
+				+ "[mode:effet_cool, mode:effluve_gardien, mode:effluve_wither, mode:wither_2, mode:effluvedu_ender_dragon][mode:portrait_one]",
+				"" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys());
+		ForgeRegistries.MOB_EFFECTS.getKeys().forEach(id -> assertEquals("effect." + id.toString().replace(':', '.'), ForgeRegistries.MOB_EFFECTS.getValue(id).m_19481_()));
+		assertSame(ModeModItems.KAMINNITE.get(), ModeModTabs.TAB_KAMINA_CREATIF.m_40787_().m_41720_());
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> assertSame(ModeModTabs.TAB_KAMINA_CREATIF, ForgeRegistries.ITEMS.getValue(id).m_41471_()));
+		assertEquals(16, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("mode:portrait_one")).m_31896_());
+		assertEquals(16, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("mode:portrait_one")).m_31901_());
+	}
+
+	@Test
+	void potionsGiveTheirEffectsAtLevelOneFor10000Ticks() {
+		StringBuilder effects = new StringBuilder();
+		for (ResourceLocation id : ForgeRegistries.POTIONS.getKeys())
+			for (MobEffectInstance effect : ForgeRegistries.POTIONS.getValue(id).m_43488_())
+				effects.append(id + " " + effect.m_19544_().getRegistryName() + " " + effect.m_19557_() + " " + effect.m_19564_() + ", ");
+		assertEquals("mode:effluve_du_kaminator mode:effet_cool 10000 0, mode:effluve_d_ancien_gardien mode:effluve_gardien 10000 0, "
+				+ "mode:effluvede_wither mode:effluve_wither 10000 0, mode:effluvede_wither mode:wither_2 10000 0, "
+				+ "mode:effluvede_lender_dragon mode:effluvedu_ender_dragon 10000 0, ", effects.toString());
+	}
+
+	@Test
+	void effluveWitherGivesSevenEffectsAndFlightWhileWither2CuresWither() {
+		Player player = new Player(level) {
+		};
+		PoussedeKaminaEntity entity = ModeModEntities.POUSSEDE_KAMINA.get().m_20615_(level);
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 0));
+		for (LivingEntity living : List.of(player, entity)) {
+			ModeModPotions.EFFLUVEDE_WITHER.get().m_43488_().forEach(living::m_7292_);
+			assertEquals(List.of(10000, 10, 10000, 10, 10000, 100, 10000, 2, 10000, 2, 10000, 2, 1000, 1),
+					Stream.of(MobEffects.f_19600_, MobEffects.f_19611_, MobEffects.f_19591_, MobEffects.f_19597_, MobEffects.f_19607_, MobEffects.f_19617_, MobEffects.f_19605_)
+							.flatMap(effect -> Stream.of(living.m_21124_(effect).m_19557_(), living.m_21124_(effect).m_19564_())).toList());
+		}
+		assertTrue(player.m_150110_().f_35936_);
+		assertFalse(entity.m_21023_(MobEffects.f_19615_));
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

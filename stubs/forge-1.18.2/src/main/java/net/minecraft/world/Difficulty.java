@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, NORMAL
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(Object random);
+}

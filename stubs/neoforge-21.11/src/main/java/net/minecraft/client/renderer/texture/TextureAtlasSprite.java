@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

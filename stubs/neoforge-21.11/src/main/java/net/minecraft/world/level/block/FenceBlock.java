@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}
