@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,19 +10,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
-// The host launcher: loads a mod as the client does; main prints what it registered.
 public class StandInHost {
 	public static String modId;
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.PAINTING_TYPES);
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void load(String modClass) throws Exception {
 		Class<?> mod = Class.forName(modClass);
 		modId = mod.getAnnotation(Mod.class).value();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The client subscribers among the classes of the mod's own folder or jar.
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		root = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -37,7 +31,6 @@ public class StandInHost {
 		for (IForgeRegistry registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register(registry));
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<?> type;

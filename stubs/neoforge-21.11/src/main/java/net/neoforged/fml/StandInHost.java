@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.neoforged.fml;
-
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
-
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.*;
@@ -17,13 +14,11 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent;
-
 public class StandInHost {
 	public static final Map<Identifier, Map<Identifier, Object>> registries = new LinkedHashMap<>();
 	public static final Map<Identifier, List<Item>> tabs = new LinkedHashMap<>();
 	public static final Map<Object, ParticleProvider<Object>> particleProviders = new HashMap<>();
 	public static final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
-
 	public static void load(String modClass) throws Exception {
 		var bus = BusBuilder.builder().build();
 		var mod = Class.forName(modClass);
@@ -46,7 +41,6 @@ public class StandInHost {
 		bus.post(new RegisterParticleProvidersEvent());
 		bus.post(new RegisterClientExtensionsEvent());
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		registries.forEach((key, entries) -> System.out.println(key + " " + entries.keySet()));

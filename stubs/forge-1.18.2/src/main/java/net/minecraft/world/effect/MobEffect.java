@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) { }
 	public String m_19481_() { return "effect." + getRegistryName().toString().replace(':', '.'); }

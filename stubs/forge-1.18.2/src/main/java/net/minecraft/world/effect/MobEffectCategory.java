@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL
 }

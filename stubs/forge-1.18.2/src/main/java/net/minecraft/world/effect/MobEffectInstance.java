@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;
 	private final int amplifier;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);

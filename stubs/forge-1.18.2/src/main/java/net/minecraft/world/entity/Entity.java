@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) { }
-
 	public enum Type {
 		ON_GROUND
 	}
-
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random);
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public abstract class TamableAnimal extends PathfinderMob {
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void m_21828_(Player player) { }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	public Item(Item.Properties properties) { this.category = properties.category; }
 	public CreativeModeTab m_41471_() { return category; }
 	public Item m_5456_() { return this; }
-
 	public static class Properties {
 		private CreativeModeTab category;
-
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
 			return this;

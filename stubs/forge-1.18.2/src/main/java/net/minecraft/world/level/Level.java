@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-
 public class Level {
 	private final Difficulty difficulty;
 	public Level(Difficulty difficulty) { this.difficulty = difficulty; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.event.world;
-
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.eventbus.api.Event;
-
 public class BiomeLoadingEvent extends Event {
 	private final MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder();
 	public MobSpawnSettings.Builder getSpawns() { return spawns; }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
 public class ClientLevel {
 }

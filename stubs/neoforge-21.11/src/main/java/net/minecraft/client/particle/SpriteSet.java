@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet {
 	TextureAtlasSprite get(Object random);
 }

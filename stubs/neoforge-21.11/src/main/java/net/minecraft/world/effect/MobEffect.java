@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}

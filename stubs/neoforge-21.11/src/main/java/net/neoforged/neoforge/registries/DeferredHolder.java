@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-
 import net.minecraft.resources.Identifier;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Identifier id;
 	T value;
-
 	public T get() { return value; }
-
 	public Identifier getId() { return id; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.NoSuchElementException;
-
 import com.mojang.blaze3d.vertex.*;
-
 public final class ModelPart {
-	// The stand-in bakes no layers, so a part has no children.
 	public ModelPart m_171324_(String name) { throw new NoSuchElementException("Can't find part " + name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

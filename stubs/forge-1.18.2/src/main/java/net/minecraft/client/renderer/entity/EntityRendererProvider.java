@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
-
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}

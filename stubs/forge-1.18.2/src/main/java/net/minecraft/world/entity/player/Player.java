@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
 	private final Player.Abilities abilities = new Player.Abilities();
 	private final Player.Inventory inventory = new Player.Inventory();
@@ -14,11 +11,9 @@ public abstract class Player extends LivingEntity {
 	public Player.Abilities m_150110_() { return abilities; }
 	public Player.Inventory m_150109_() { return inventory; }
 	public void m_6885_() { }
-
 	public static class Abilities {
 		public boolean f_35936_;
 	}
-
 	public static class Inventory {
 		public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 		public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	private final List<MobEffectInstance> effects;
-
 	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-
 public class Blocks {
 	public static final Block AIR = new Block(Properties.of());
 }

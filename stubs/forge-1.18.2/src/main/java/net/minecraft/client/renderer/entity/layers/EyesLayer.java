@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
 	public EyesLayer(EntityRenderer<?> renderer) { }
 	public abstract RenderType m_5708_();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 }

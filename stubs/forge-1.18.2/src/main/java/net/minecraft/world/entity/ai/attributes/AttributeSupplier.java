@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder {
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) { return this; }

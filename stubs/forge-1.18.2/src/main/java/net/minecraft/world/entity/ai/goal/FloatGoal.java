@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) { }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.11 with NeoForge 21.11: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-
 import net.minecraft.client.resources.model.EquipmentClientInfo.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
-
 public interface IClientItemExtensions {
 	default Identifier getArmorTexture(ItemStack stack, LayerType type, Layer layer, Identifier _default) { return _default; }
 }
