@@ -29,7 +29,7 @@ class ModeModTest {
 
 	@Test
 	void loadingRegistersTheModsIdsInItsTab() {
-		assertEquals("[mode:kaminnite, mode:arcde_kaminnite, mode:pepitedekaminnite][mode:poussede_kamina, mode:arcde_kaminnite]"
+		assertEquals("[mode:kaminnite, mode:arcde_kaminnite, mode:pepitedekaminnite, mode:houedeattirance][mode:poussede_kamina, mode:arcde_kaminnite]"
 				+ "[mode:effet_cool, mode:effluve_gardien, mode:effluve_wither, mode:wither_2, mode:effluvedu_ender_dragon][mode:portrait_one]",
 				"" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ForgeRegistries.PAINTING_TYPES.getKeys());
 		ForgeRegistries.MOB_EFFECTS.getKeys().forEach(id -> assertEquals("effect." + id.toString().replace(':', '.'), ForgeRegistries.MOB_EFFECTS.getValue(id).m_19481_()));
@@ -64,6 +64,24 @@ class ModeModTest {
 		}
 		assertTrue(player.m_150110_().f_35936_);
 		assertFalse(entity.m_21023_(MobEffects.f_19615_));
+	}
+
+	@Test
+	void houeDattiranceTamesRidesAndSaddles() {
+		Item houe = ModeModItems.HOUEDEATTIRANCE.get();
+		Player player = new Player(level) {
+		};
+		TamableAnimal animal = new TamableAnimal(null, level) {
+		};
+		houe.m_7579_(new ItemStack(houe), animal, player);
+		assertSame(player, animal.m_142480_());
+		assertSame(Items.f_42450_, animal.m_6844_(EquipmentSlot.FEET).m_41720_());
+		Player other = new Player(level) {
+		};
+		houe.m_7579_(new ItemStack(houe), other, player);
+		assertSame(other, player.m_20202_());
+		assertSame(Items.f_42450_, other.m_150109_().f_35974_.get(0).m_41720_());
+		assertSame(Items.f_42450_, other.m_150109_().f_35975_.get(0).m_41720_());
 	}
 
 }

@@ -1,5 +1,6 @@
 package net.mcreator.mode.init;
 
+import net.mcreator.mode.item.HouedeattiranceItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,4 +11,5 @@ public class ModeModItems {
 	public static final RegistryObject<Item> KAMINNITE = REGISTRY.register("kaminnite", () -> new Item(new Item.Properties().m_41491_(ModeModTabs.TAB_KAMINA_CREATIF)));
 	public static final RegistryObject<Item> ARCDE_KAMINNITE = REGISTRY.register("arcde_kaminnite", () -> new Item(new Item.Properties().m_41491_(ModeModTabs.TAB_KAMINA_CREATIF)));
 	public static final RegistryObject<Item> PEPITEDEKAMINNITE = REGISTRY.register("pepitedekaminnite", () -> new Item(new Item.Properties().m_41491_(ModeModTabs.TAB_KAMINA_CREATIF)));
+	public static final RegistryObject<Item> HOUEDEATTIRANCE = REGISTRY.register("houedeattirance", () -> new HouedeattiranceItem());
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
+	private Entity vehicle;
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public Packet<?> m_5654_() { return null; }
 	public double m_20185_() { return 0; }
@@ -16,7 +17,8 @@ public abstract class Entity {
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(0, 0, 0); }
 	public AABB m_142469_() { return new AABB(); }
 	public double m_20280_(Entity other) { return 0; }
-	public boolean m_20329_(Entity vehicle) { return true; }
+	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }
+	public Entity m_20202_() { return vehicle; }
 	public boolean m_6084_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public Entity m_19983_(ItemStack stack) { return null; }
