@@ -7,8 +7,11 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.mode.client.model.*;
+import net.mcreator.mode.client.renderer.PoussedeKaminaRenderer;
 import net.mcreator.mode.entity.PoussedeKaminaEntity;
 import net.mcreator.mode.init.*;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.*;
@@ -82,6 +85,13 @@ class ModeModTest {
 		assertSame(other, player.m_20202_());
 		assertSame(Items.f_42450_, other.m_150109_().f_35974_.get(0).m_41720_());
 		assertSame(Items.f_42450_, other.m_150109_().f_35975_.get(0).m_41720_());
+	}
+
+	@Test
+	void clientRegistersBothLayersAndRenderers() {
+		assertEquals(Set.of(Modelmodel.LAYER_LOCATION, Modelravager.LAYER_LOCATION), StandInHost.LAYERS.keySet());
+		assertEquals("mode:textures/entities/jungle-sapling-17522378.png", assertInstanceOf(PoussedeKaminaRenderer.class, StandInHost.RENDERERS.get(ModeModEntities.POUSSEDE_KAMINA.get())).m_5478_(null).toString());
+		assertInstanceOf(ThrownItemRenderer.class, StandInHost.RENDERERS.get(ModeModEntities.ARCDE_KAMINNITE.get()));
 	}
 
 }

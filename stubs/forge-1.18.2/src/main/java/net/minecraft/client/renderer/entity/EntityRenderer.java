@@ -4,5 +4,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) { }
-	public abstract ResourceLocation m_5478_(T entity);
+	public ResourceLocation m_5478_(T entity) { return null; }
 }
