@@ -9,16 +9,21 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.mode.client.model.*;
 import net.mcreator.mode.client.renderer.PoussedeKaminaRenderer;
-import net.mcreator.mode.entity.PoussedeKaminaEntity;
+import net.mcreator.mode.entity.*;
 import net.mcreator.mode.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -94,4 +99,27 @@ class ModeModTest {
 		assertInstanceOf(ThrownItemRenderer.class, StandInHost.RENDERERS.get(ModeModEntities.ARCDE_KAMINNITE.get()));
 	}
 
+	@Test
+	void monsterSpawnsAttributesRuleImmunitiesAndShot() {
+		EntityType<PoussedeKaminaEntity> type = ModeModEntities.POUSSEDE_KAMINA.get();
+		BiomeLoadingEvent biome = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biome);
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(type, 7, 2, 3)), biome.getSpawns().getSpawner(MobCategory.MONSTER));
+		assertEquals(List.of(0.0, 40.0, 0.0, 3.0, 16.0), Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_)
+				.map(StandInHost.ATTRIBUTES.get(type).values()::get).toList());
+		SpawnPlacements.SpawnPredicate rule = SpawnPlacements.f_21750_.get(type);
+		assertFalse(rule.test(type, new Level(Difficulty.PEACEFUL), MobSpawnType.NATURAL, null, null));
+		assertTrue(rule.test(type, level, MobSpawnType.NATURAL, null, null));
+		List<Entity> added = new ArrayList<>();
+		PoussedeKaminaEntity monster = type.m_20615_(new Level(Difficulty.NORMAL) {
+			@Override
+			public boolean m_7967_(Entity entity) {
+				return added.add(entity);
+			}
+		});
+		assertFalse(monster.m_6469_(DamageSource.f_19315_, 1));
+		assertTrue(monster.m_6469_(new DamageSource("generic"), 1));
+		monster.m_6504_(monster, 1);
+		assertEquals(List.of(ArcdeKaminniteEntity.class), added.stream().map(Object::getClass).toList());
+	}
 }

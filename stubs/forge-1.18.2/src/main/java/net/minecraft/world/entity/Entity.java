@@ -20,6 +20,6 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return true; }
 	public Entity m_20202_() { return vehicle; }
 	public boolean m_6084_() { return true; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(DamageSource source, float amount) { return true; }
 	public Entity m_19983_(ItemStack stack) { return null; }
 }

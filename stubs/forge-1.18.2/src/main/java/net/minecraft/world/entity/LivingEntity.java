@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public MobType m_6336_() { return MobType.f_21640_; }
+	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) { }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

@@ -1,11 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
-	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) { }
+	public static final Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) { f_21750_.put(type, predicate); }
 	public enum Type {
 		ON_GROUND
 	}

@@ -1,8 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeSupplier {
+import java.util.*;
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) { return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
