@@ -43,8 +43,8 @@ class ModeModTest {
 		ForgeRegistries.MOB_EFFECTS.getKeys().forEach(id -> assertEquals("effect." + id.toString().replace(':', '.'), ForgeRegistries.MOB_EFFECTS.getValue(id).m_19481_()));
 		assertSame(ModeModItems.KAMINNITE.get(), ModeModTabs.TAB_KAMINA_CREATIF.m_40787_().m_41720_());
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> assertSame(ModeModTabs.TAB_KAMINA_CREATIF, ForgeRegistries.ITEMS.getValue(id).m_41471_()));
-		assertEquals(16, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("mode:portrait_one")).m_31896_());
-		assertEquals(16, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("mode:portrait_one")).m_31901_());
+		var portrait = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("mode:portrait_one"));
+		assertEquals(List.of(16, 16), List.of(portrait.m_31896_(), portrait.m_31901_()));
 	}
 
 	@Test
@@ -71,6 +71,8 @@ class ModeModTest {
 							.flatMap(effect -> Stream.of(living.m_21124_(effect).m_19557_(), living.m_21124_(effect).m_19564_())).toList());
 		}
 		assertTrue(player.m_150110_().f_35936_);
+		ModeModMobEffects.EFFLUVE_WITHER.get().m_6386_(player, null, 0);
+		assertFalse(player.m_150110_().f_35936_);
 		assertFalse(entity.m_21023_(MobEffects.f_19615_));
 	}
 

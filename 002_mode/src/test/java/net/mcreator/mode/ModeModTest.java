@@ -27,7 +27,6 @@ class ModeModTest {
 		return s.toList().toString().replace("mode:", "");
 	}
 
-	// No public getter in the game.
 	static Object field(Object o, String name) throws Exception {
 		for (Class<?> c = o.getClass();; c = c.getSuperclass())
 			try {

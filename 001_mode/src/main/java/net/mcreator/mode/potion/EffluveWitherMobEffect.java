@@ -5,6 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.player.Player;
 
 public class EffluveWitherMobEffect extends MobEffect {
 	public EffluveWitherMobEffect() {
@@ -25,5 +26,13 @@ public class EffluveWitherMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		EfluProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = _player.m_150110_().f_35937_;
+			_player.m_6885_();
+		}
 	}
 }

@@ -8,4 +8,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public String m_19481_() { return "effect." + getRegistryName().toString().replace(':', '.'); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
 }

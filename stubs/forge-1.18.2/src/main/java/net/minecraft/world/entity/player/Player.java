@@ -12,7 +12,7 @@ public abstract class Player extends LivingEntity {
 	public Player.Inventory m_150109_() { return inventory; }
 	public void m_6885_() { }
 	public static class Abilities {
-		public boolean f_35936_;
+		public boolean f_35936_, f_35937_;
 	}
 	public static class Inventory {
 		public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
