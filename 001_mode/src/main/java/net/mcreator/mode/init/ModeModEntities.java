@@ -22,7 +22,7 @@ public class ModeModEntities {
 			EntityType.Builder.<ArcdeKaminniteEntity>m_20704_(ArcdeKaminniteEntity::new, MobCategory.MISC).setCustomClientFactory(ArcdeKaminniteEntity::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

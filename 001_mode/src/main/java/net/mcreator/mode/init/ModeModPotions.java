@@ -17,15 +17,15 @@ public class ModeModPotions {
 	 * ambient, and visible.
 	 */
 	public static final RegistryObject<Potion> EFFLUVE_DU_KAMINATOR = REGISTRY.register("effluve_du_kaminator",
-			() -> new Potion(new MobEffectInstance((ModeModMobEffects.EFFET_COOL.get()), 10000, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(ModeModMobEffects.EFFET_COOL.get(), 10000, 0, false, true)));
 	public static final RegistryObject<Potion> EFFLUVE_D_ANCIEN_GARDIEN = REGISTRY.register("effluve_d_ancien_gardien",
-			() -> new Potion(new MobEffectInstance((ModeModMobEffects.EFFLUVE_GARDIEN.get()), 10000, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(ModeModMobEffects.EFFLUVE_GARDIEN.get(), 10000, 0, false, true)));
 	/**
 	 * Grants two effects together, both with the same duration and level.
 	 */
 	public static final RegistryObject<Potion> EFFLUVEDE_WITHER = REGISTRY.register("effluvede_wither",
-			() -> new Potion(new MobEffectInstance((ModeModMobEffects.EFFLUVE_WITHER.get()), 10000, 0, false, true),
-					new MobEffectInstance((ModeModMobEffects.WITHER_2.get()), 10000, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(ModeModMobEffects.EFFLUVE_WITHER.get(), 10000, 0, false, true),
+					new MobEffectInstance(ModeModMobEffects.WITHER_2.get(), 10000, 0, false, true)));
 	public static final RegistryObject<Potion> EFFLUVEDE_LENDER_DRAGON = REGISTRY.register("effluvede_lender_dragon",
-			() -> new Potion(new MobEffectInstance((ModeModMobEffects.EFFLUVEDU_ENDER_DRAGON.get()), 10000, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(ModeModMobEffects.EFFLUVEDU_ENDER_DRAGON.get(), 10000, 0, false, true)));
 }

@@ -38,7 +38,7 @@ public class EfluProcedure {
 		if (entity instanceof Player _player) {
 			// Set from whether EFFLUVE_WITHER is active now, before m_6885_ runs, so that call
 			// sees the new value.
-			_player.m_150110_().f_35936_ = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ModeModMobEffects.EFFLUVE_WITHER.get()));
+			_player.m_150110_().f_35936_ = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ModeModMobEffects.EFFLUVE_WITHER.get());
 			_player.m_6885_();
 		}
 	}
