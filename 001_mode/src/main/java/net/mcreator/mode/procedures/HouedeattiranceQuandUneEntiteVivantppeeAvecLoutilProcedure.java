@@ -21,9 +21,7 @@ public class HouedeattiranceQuandUneEntiteVivantppeeAvecLoutilProcedure {
 		// A player target gets two stacks: one handed over here, and one written below into index
 		// 0, replacing whatever was there.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42450_);
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42450_));
 		}
 		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42450_));

@@ -6,5 +6,4 @@ public final class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public void m_41764_(int count) { }
 }
