@@ -109,12 +109,12 @@ public class PoussedeKaminaEntity extends Monster implements RangedAttackMob {
 			public void m_8037_() {
 				LivingEntity livingentity = PoussedeKaminaEntity.this.m_5448_();
 				// When the boxes touch, it attacks on every tick of contact. Otherwise it re-aims
-				// only while d0 is under 16, and farther targets keep the last point.
+				// only while distanceSqr is under 16, and farther targets keep the last point.
 				if (PoussedeKaminaEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					PoussedeKaminaEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = PoussedeKaminaEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSqr = PoussedeKaminaEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						PoussedeKaminaEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
